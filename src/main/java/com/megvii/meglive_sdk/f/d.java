@@ -1,0 +1,9 @@
+package com.megvii.meglive_sdk.f;
+
+public final class d
+{
+  public static int a(int n)
+  {
+    return new int[] {0xFF000000, 0xFFFFFFFF, 0xFFFF0000}[n];
+  }
+}
