@@ -10,7 +10,7 @@ import com.megvii.meglive_sdk.f.d;
 
 public class FmpColorfulActivity extends Activity
 {
-  int aH;
+  int step;
   View view;
 
   protected void onCreate(Bundle state)
@@ -20,23 +20,23 @@ public class FmpColorfulActivity extends Activity
     view.animate().alpha(0).setListener(new FadeOutListener(this));
   }
 
-  static void access$9500(FmpColorfulActivity a)
+  static void fadeIn(FmpColorfulActivity a)
   {
     a.view.animate().alpha(1).setListener(new FadeInListener(a));
   }
 
-  static void access$9600(FmpColorfulActivity a)
+  static void hide(FmpColorfulActivity a)
   {
     a.view.setAlpha(0);
   }
 
-  static void access$7600(FmpColorfulActivity a, int colour)
+  static void flash(FmpColorfulActivity a, int colour)
   {
     a.view.setBackgroundColor(colour);
-    access$9500(a);
+    fadeIn(a);
   }
 
-  static void access$9900(FmpColorfulActivity a)
+  static void close(FmpColorfulActivity a)
   {
     a.finish();
   }
@@ -51,13 +51,13 @@ public class FmpColorfulActivity extends Activity
     }
 
     /**
-     * Android also calls this after a cancel, so access$9500 runs whether the animation finishes or
+     * Android also calls this after a cancel, so fadeIn runs whether the animation finishes or
      * is cancelled.
      */
     public final void onAnimationEnd(Animator animator)
     {
       super.onAnimationEnd(animator);
-      FmpColorfulActivity.access$9500(this.activity);
+      FmpColorfulActivity.fadeIn(this.activity);
     }
   }
 
@@ -73,19 +73,19 @@ public class FmpColorfulActivity extends Activity
     public final void onAnimationEnd(Animator animator)
     {
       super.onAnimationEnd(animator);
-      FmpColorfulActivity.access$9600(this.activity);
-      this.activity.aH = (1 + this.activity.aH);
-      // aH rises by one on every end, so the first end passes d.a(2), the second passes d.a(1) and
-      // calls access$9900, and later ends only reach access$9600.
-      if (this.activity.aH == 1)
+      FmpColorfulActivity.hide(this.activity);
+      this.activity.step = (1 + this.activity.step);
+      // step rises by one on every end, so the first end passes d.a(2), the second passes d.a(1) and
+      // calls close, and later ends only reach hide.
+      if (this.activity.step == 1)
       {
-        FmpColorfulActivity.access$7600(this.activity, d.a(2));
+        FmpColorfulActivity.flash(this.activity, d.a(2));
         return;
       }
-      if (this.activity.aH == 2)
+      if (this.activity.step == 2)
       {
-        FmpColorfulActivity.access$7600(this.activity, d.a(1));
-        FmpColorfulActivity.access$9900(this.activity);
+        FmpColorfulActivity.flash(this.activity, d.a(1));
+        FmpColorfulActivity.close(this.activity);
       }
     }
   }

@@ -14,7 +14,7 @@ public class FmpColorfulActivityTest
   public void flashesColoursThenFinishes()
   {
     FmpColorfulActivity a = Robolectric.setupActivity(FmpColorfulActivity.class);
-    assertEquals(3, a.aH);
+    assertEquals(3, a.step);
     assertTrue(a.isFinishing());
   }
 }
