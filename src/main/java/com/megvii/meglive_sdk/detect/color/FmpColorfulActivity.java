@@ -74,7 +74,7 @@ public class FmpColorfulActivity extends Activity
     {
       super.onAnimationEnd(animator);
       FmpColorfulActivity.hide(this.activity);
-      this.activity.step = (1 + this.activity.step);
+      this.activity.step++;
       // step rises by one on every end, so the first end passes d.a(2), the second passes d.a(1) and
       // calls close, and later ends only reach hide.
       if (this.activity.step == 1)
