@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.megvii.meglive_sdk.f.d;
+import com.megvii.meglive_sdk.f.Colours;
 
 public class FmpColorfulActivity extends Activity
 {
@@ -75,16 +75,16 @@ public class FmpColorfulActivity extends Activity
       super.onAnimationEnd(animator);
       FmpColorfulActivity.hide(this.activity);
       this.activity.step++;
-      // step rises by one on every end, so the first end passes d.a(2), the second passes d.a(1) and
-      // calls close, and later ends only reach hide.
+      // step rises by one on every end, so the first end passes Colours.get(2), the second passes
+      // Colours.get(1) and calls close, and later ends only reach hide.
       if (this.activity.step == 1)
       {
-        FmpColorfulActivity.flash(this.activity, d.a(2));
+        FmpColorfulActivity.flash(this.activity, Colours.get(2));
         return;
       }
       if (this.activity.step == 2)
       {
-        FmpColorfulActivity.flash(this.activity, d.a(1));
+        FmpColorfulActivity.flash(this.activity, Colours.get(1));
         FmpColorfulActivity.close(this.activity);
       }
     }
